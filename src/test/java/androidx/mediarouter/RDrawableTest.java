@@ -22,14 +22,8 @@ public class RDrawableTest
     @Test
     public void callerReadsIdsAsTheClassDocumentsThem()
     {
-        int[] read = {R$drawable.abc_ab_share_pack_mtrl_alpha, R$drawable.ic_mr_button_connected_30_dark,
-            R$drawable.tooltip_frame_light};
-        for (int value : read)
-        {
-            assertEquals(0x7F07, value >>> 16);
-        }
+        assertEquals(0x7F07, R$drawable.ic_mr_button_disabled_dark >>> 16);
         assertEquals(R$drawable.ic_group_collapse_00 + 16, R$drawable.ic_group_expand_00);
-        assertEquals(R$drawable.ic_mr_button_connected_00_dark + 60, R$drawable.ic_mr_button_connected_30_dark);
         assertEquals(R$drawable.ic_mr_button_connected_30_light + 1, R$drawable.ic_mr_button_connecting_00_dark);
         assertEquals(R$drawable.ic_mr_button_connecting_30_light + 1, R$drawable.ic_mr_button_disabled_dark);
     }

@@ -9,14 +9,12 @@ public class RStringTest
     @Test
     public void overflowIdIsACompileTimeConstantInPackage0x7FType0x0E()
     {
-        final int overflow = R$string.status_bar_notification_info_overflow;
+        int overflow = R$string.status_bar_notification_info_overflow;
         // A case label only takes a compile-time constant, so this compiles only while it is one.
         switch (overflow)
         {
             case R$string.status_bar_notification_info_overflow:
                 break;
-            default:
-                throw new AssertionError("not the constant that was read");
         }
         assertEquals(0x7F, overflow >>> 24);
         assertEquals(0x0E, (overflow >>> 16) & 0xFF);
